@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ToggleTrajectoryAction implements Action {
+
+    public void execute() {
+        // Not persisted here. It is stored only when saveSettings next runs.
+        SettingsForm.ba = !SettingsForm.ba;
+    }
+}
