@@ -51,7 +51,7 @@ public final class Phone {
             });
             synchronized (done) {
                 long end = System.currentTimeMillis() + 5000;
-                while (!done[0] && System.currentTimeMillis() < end) {
+                while (!done[0] && !ended() && System.currentTimeMillis() < end) {
                     try {
                         done.wait(100);
                     } catch (InterruptedException e) {
