@@ -21,13 +21,6 @@ public class GameScreenTest {
     @Before
     public void start() throws Exception {
         Phone.start();
-        GameScreen.speed = 1;
-        SettingsForm.ba = true;
-        SettingsForm.bb = true;
-        SettingsForm.bc = true;
-        SettingsForm.ic = 2;
-        SettingsForm.ia = 30;
-        SettingsForm.ib = 30;
     }
 
     private static Vector path(Phone.Recorder g) {

@@ -15,17 +15,36 @@ import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 import org.microemu.device.ui.CommandUI;
 
+import unnamed.Game;
+import unnamed.SettingsForm;
+
 /**
  * Runs the MIDlet in MicroEmulator's headless mode inside the test JVM, and acts on its screens
  * as a user would: soft keys, list choices and keys.
  */
 public final class Phone {
 
-    /** Starts the MIDlet, or starts it again once it has ended, and shows the game screen. */
+    /**
+     * Starts the MIDlet, or starts it again once it has ended, and shows the game screen with the
+     * default settings, a calm wind and the slowest aim.
+     */
     public static synchronized void start() throws Exception {
         if (TerrainMidlet.instance == null || ended()) {
             Headless.main(new String[] {"--appclassloader", "system", "coreLG.TerrainMidlet"});
         }
+        SettingsForm.fa = 0.45f;
+        SettingsForm.fb = 1.0f;
+        SettingsForm.fc = 0.125f;
+        SettingsForm.ia = 30;
+        SettingsForm.ib = 30;
+        SettingsForm.ic = 2;
+        SettingsForm.id = 50;
+        SettingsForm.ba = true;
+        SettingsForm.bb = true;
+        SettingsForm.bc = true;
+        Game.angle = 90;
+        Game.power = 0;
+        GameScreen.speed = 1;
         Display.getDisplay(TerrainMidlet.instance).setCurrent(GameScreen.instance);
         settle();
     }

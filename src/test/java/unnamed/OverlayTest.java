@@ -17,15 +17,6 @@ public class OverlayTest {
     @Before
     public void setUp() throws Exception {
         Phone.start();
-        SettingsForm.fa = 0.45f;
-        SettingsForm.fb = 1.0f;
-        SettingsForm.fc = 0.125f;
-        SettingsForm.ib = 30;
-        SettingsForm.ba = true;
-        SettingsForm.bb = true;
-        SettingsForm.bc = true;
-        Game.angle = 90;
-        Game.power = 0;
         tank = new Tank(100, 200, 100);
         tank.velocityX = 2;
         tank.velocityY = 4;

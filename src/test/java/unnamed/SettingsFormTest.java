@@ -32,16 +32,6 @@ public class SettingsFormTest {
     @Before
     public void openSettings() throws Exception {
         Phone.start();
-        SettingsForm.fa = 0.45f;
-        SettingsForm.fb = 1.0f;
-        SettingsForm.fc = 0.125f;
-        SettingsForm.ia = 30;
-        SettingsForm.ib = 30;
-        SettingsForm.ic = 2;
-        SettingsForm.id = 50;
-        SettingsForm.ba = true;
-        SettingsForm.bb = true;
-        SettingsForm.bc = true;
         form = open();
     }
 

@@ -57,7 +57,6 @@ public class UtilityMenuTest {
         Phone.key(Canvas.LEFT);
         assertEquals(13, GameScreen.instance.force);
         assertEquals(angle + 3, GameScreen.instance.angle);
-        GameScreen.speed = 1;
     }
 
     @Test
