@@ -30,7 +30,7 @@ public final class GameStrings {
      * exposes this row directly, and position is its only key. Inserting or removing an entry
      * shifts the meaning of every later position for any caller that indexes by number.
      */
-    private static String[][] itemNames = new String[][]{{"Phục hồi HP", "Teleport", "Bắn x2", "Di chuyển x2", "Tàng hình", "Ngưng gió", "Bom phá đất", "Lựu đạn", "Bom hủy diệt", "Tơ nhện", "HP đồng đội", "Đạn trái phá", "Túi đựng item 1", "Túi đựng item 2", "Túi đựng item 3", "Túi đựng item 3", "Đạn Lazer", "Đạn vòi rồng", "Chuột gắn bom", "Tên lửa", "Đạn xuyên đất", "Sao băng", "Mưa đạn", "Khoang đất", "Tự sát", "Bom mù", "Khoang đất 2", "UFO", "Đóng băng", "Khói độc", "Tơ nhện 2", "Bom hẹn giờ", "HP 50%", "HD 100%", "Vô hình", "Ma cà rồng", "Rock man", "Cyber girl"}};
+    private static String[][] itemNames = new String[][]{{"Phục hồi HP", "Teleport", "Bắn x2", "Di chuyển x2", "Tàng hình", "Ngưng gió", "Bom phá đất", "Lựu đạn", "Bom hủy diệt", "Tơ nhện", "HP đồng đội", "Đạn trái phá", "Túi đựng item 1", "Túi đựng item 2", "Túi đựng item 3", "Túi đựng item 4", "Đạn Lazer", "Đạn vòi rồng", "Chuột gắn bom", "Tên lửa", "Đạn xuyên đất", "Sao băng", "Mưa đạn", "Khoang đất", "Tự sát", "Bom mù", "Khoang đất 2", "UFO", "Đóng băng", "Khói độc", "Tơ nhện 2", "Bom hẹn giờ", "HP 50%", "HD 100%", "Vô hình", "Ma cà rồng", "Rock man", "Cyber girl"}};
     /**
      * The outer array has a single row of three names, so valid positions are 0 to 2. Like the
      * item list, it is returned without a copy.

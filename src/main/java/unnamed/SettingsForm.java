@@ -362,9 +362,13 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
                 rms.setRecord(1, bytes, 0, bytes.length);
             }
             // Any failure is swallowed, so values stay in memory but unsaved. A failure after
-            // opening leaves the store open.
+            // opening still closes the store below.
             rms.closeRecordStore();
         } catch (Exception ex) {
+            try {
+                rms.closeRecordStore();
+            } catch (Exception e) {
+            }
         }
     }
 
