@@ -30,7 +30,7 @@ import javax.microedition.rms.RecordStore;
 
 public class SettingsForm extends Form implements CommandListener, ItemStateListener {
     /**
-     * Index i here becomes ic = i + 1 in chonHS, so the order of these ten labels must stay in
+     * Index i here becomes preset = i + 1 in chonHS, so the order of these ten labels must stay in
      * step with the cases there.
      */
     private ChoiceGroup cg = new ChoiceGroup("Cài nhanh hệ số cho:", 1,
@@ -42,18 +42,18 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
     private TextField ax1;
     private TextField ax2;
     private TextField ax3;
-    public static float fa = 0.45f;
-    public static float fb = 1.0f;
-    public static float fc = 0.125f;
-    public static int ia = 30;
-    public static int ib = 30;
-    public static int ic = 2;
-    public static int id = 50;
-    public static boolean ba = true;
-    public static boolean bb = true;
-    public static boolean bc = true;
+    public static float gravity = 0.45f;
+    public static float forceFactor = 1.0f;
+    public static float windFactor = 0.125f;
+    public static int maxForce = 30;
+    public static int barForce = 30;
+    public static int preset = 2;
+    public static int backlight = 50;
+    public static boolean showTrajectory = true;
+    public static boolean showHp = true;
+    public static boolean showAimLine = true;
     public static Image kd2;
-    public static Image ck;
+    public static Image chicky;
     public static ByteArrayInputStream bis;
     public static DataInputStream dis;
     public static RecordStore rms;
@@ -64,26 +64,26 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
      */
     public SettingsForm() {
         super("Cài đặt - ArmyKit.example");
-        // ic runs 1..10 against choice indices 0..9. A stored ic outside that range makes this
+        // Preset runs 1..10 against choice indices 0..9. A stored preset outside that range makes this
         // call throw.
-        cg.setSelectedIndex(ic - 1, true);
+        cg.setSelectedIndex(preset - 1, true);
         cgx = new ChoiceGroup("Hiện:", 2, new String[]{"Chỉ số máu", "Đường kẻ thẳng"}, null);
-        // Exclusive group above (type 1), multiple-choice group here (type 2). Index 0 follows bb
-        // and index 1 follows bc.
-        cgx.setSelectedIndex(0, bb);
-        cgx.setSelectedIndex(1, bc);
-        gau = new Gauge("Chỉnh ánh sáng", true, 100, id);
+        // Exclusive group above (type 1), multiple-choice group here (type 2). Index 0 follows showHp
+        // and index 1 follows showAimLine.
+        cgx.setSelectedIndex(0, showHp);
+        cgx.setSelectedIndex(1, showAimLine);
+        gau = new Gauge("Chỉnh ánh sáng", true, 100, backlight);
         // Constraint 2 is NUMERIC for the two force fields. The three coefficient fields below use
         // 0 (ANY), so they can hold decimals and are checked only on OK.
-        luc2 = new TextField(new StringBuffer("Lực bắn ").append(ic != 2 && ic != 6 ? " tối đa:" : "thanh 2:").toString(), new StringBuffer().append(ia).toString(), 10, 2);
-        luc1 = new TextField("Lực bắn thanh 1:", new StringBuffer().append(ib).toString(), 10, 2);
-        ax1 = new TextField("Trọng lực:", new StringBuffer().append(fa).toString(), 10, 0);
-        ax2 = new TextField("Hệ số lực:", new StringBuffer().append(fb).toString(), 10, 0);
-        ax3 = new TextField("Hệ số gió:", new StringBuffer().append(fc).toString(), 10, 0);
+        luc2 = new TextField(new StringBuffer("Lực bắn ").append(preset != 2 && preset != 6 ? " tối đa:" : "thanh 2:").toString(), new StringBuffer().append(maxForce).toString(), 10, 2);
+        luc1 = new TextField("Lực bắn thanh 1:", new StringBuffer().append(barForce).toString(), 10, 2);
+        ax1 = new TextField("Trọng lực:", new StringBuffer().append(gravity).toString(), 10, 0);
+        ax2 = new TextField("Hệ số lực:", new StringBuffer().append(forceFactor).toString(), 10, 0);
+        ax3 = new TextField("Hệ số gió:", new StringBuffer().append(windFactor).toString(), 10, 0);
         super.append(luc2);
-        // The second force field is shown only for ic 2 and 6. It is still parsed on OK, and its
-        // default text ib keeps the check passing while it is hidden.
-        if (ic == 2 || ic == 6) {
+        // The second force field is shown only for presets 2 and 6. It is still parsed on OK, and its
+        // default text barForce keeps the check passing while it is hidden.
+        if (preset == 2 || preset == 6) {
             super.append(luc1);
         }
         super.append(cg);
@@ -124,13 +124,13 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
                 Display.getDisplay(TerrainMidlet.instance).setCurrent(alert, displayable);
                 return;
             }
-            fa = parseFloat;
-            fb = parseFloat2;
-            fc = parseFloat3;
-            ia = parseInt;
-            ib = parseInt2;
-            bb = cgx.isSelected(0);
-            bc = cgx.isSelected(1);
+            gravity = parseFloat;
+            forceFactor = parseFloat2;
+            windFactor = parseFloat3;
+            maxForce = parseInt;
+            barForce = parseInt2;
+            showHp = cgx.isSelected(0);
+            showAimLine = cgx.isSelected(1);
             // Runs after the typed coefficients are stored, so any preset overrides them. Choices
             // 0 and 9 keep the typed values.
             chonHS(cg.getSelectedIndex());
@@ -141,11 +141,11 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
 
     public void itemStateChanged(Item item) {
         // Any item change copies the gauge level (0..100). It is saved only on a later OK.
-        id = gau.getValue();
+        backlight = gau.getValue();
         try {
             // Guards the Nokia-only class so other devices just skip the backlight change.
             Class.forName("com.nokia.mid.ui.DeviceControl");
-            DeviceControl.setLights(0, id);
+            DeviceControl.setLights(0, backlight);
         } catch (ClassNotFoundException ex) {
         }
     }
@@ -153,7 +153,7 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
     public static void drawHpLabel(Graphics g, Tank tank) {
         // Red label 50 px above the tank, drawn only while hp is above 0. Anchor 33 is
         // HCENTER|BOTTOM.
-        if (bb && tank.hp > 0) {
+        if (showHp && tank.hp > 0) {
             g.setColor(16711680);
             g.setFont(Font.getFont(0, 1, 8));
             g.drawString(new StringBuffer("HP: ").append(tank.hp).append("/").append(tank.maxHp).toString(), tank.x, tank.y - 50, 33);
@@ -163,20 +163,20 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
     public static void drawTrajectory(Graphics g, Tank tank) {
         try {
             // Copied onto the tank on every call, even when the path overlay is off.
-            tank.maxForce = ia;
-            tank.barForce = ib;
-            if (ic == 2 || ic == 6) {
-                tank.forceLimit = ib;
+            tank.maxForce = maxForce;
+            tank.barForce = barForce;
+            if (preset == 2 || preset == 6) {
+                tank.forceLimit = barForce;
             } else {
-                tank.forceLimit = ia;
+                tank.forceLimit = maxForce;
             }
-            if (bc) {
+            if (showAimLine) {
                 g.setColor(16711680);
                 // Straight aim line 100 times the velocity vector long, drawn from 11 px above the
                 // tank.
                 g.drawLine(tank.x, tank.y - 11, tank.x + tank.velocityX * 100, tank.y - 11 - tank.velocityY * 100);
             }
-            if (ba && !TerrainMidlet.restricted) {
+            if (showTrajectory && !TerrainMidlet.restricted) {
                 // Steps the shot forward and draws the predicted path
                 g.setColor(255);
                 float startX = tank.x;
@@ -185,20 +185,20 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
                 float prevY = 0.0f;
                 float velocityX = tank.velocityX;
                 float velocityY = tank.velocityY;
-                // Accelerations come from the shared angle and power. Angle 90, power 100, fc
+                // Accelerations come from the shared angle and power. Angle 90, power 100, windFactor
                 // 0.125: wind ≈ 0, vertical = 1*100*0.125/100 - 0.45 = -0.325.
-                float windAccel = (float) (Math.cos(Math.toRadians(Game.angle)) * Game.power * fc / 100.0);
-                float gravityAccel = (float) ((Math.sin(Math.toRadians(Game.angle)) * Game.power * fc / 100.0) - fa);
+                float windAccel = (float) (Math.cos(Math.toRadians(Game.angle)) * Game.power * windFactor / 100.0);
+                float gravityAccel = (float) ((Math.sin(Math.toRadians(Game.angle)) * Game.power * windFactor / 100.0) - gravity);
                 for (int i = 0; i < 100; i++) {
-                    // Each step moves by the mid-step velocity (v + a/2), scaled by fb. The minus
+                    // Each step moves by the mid-step velocity (v + a/2), scaled by forceFactor. The minus
                     // turns upward motion into smaller screen y.
-                    float newX = startX + (velocityX + windAccel / 2.0f) * fb;
-                    float newY = startY - (velocityY + gravityAccel / 2.0f) * fb;
+                    float newX = startX + (velocityX + windAccel / 2.0f) * forceFactor;
+                    float newY = startY - (velocityY + gravityAccel / 2.0f) * forceFactor;
                     velocityX += windAccel;
                     velocityY += gravityAccel;
-                    // ic 7 uses a fixed scale of 2 and fixed 0.6/1.25 factors from the second step
+                    // Preset 7 uses a fixed scale of 2 and fixed 0.6/1.25 factors from the second step
                     // on.
-                    if (ic == 7) {
+                    if (preset == 7) {
                         newX = startX + ((velocityX + windAccel / 2.0f) * 2.0f);
                         newY = startY - ((velocityY + gravityAccel / 2.0f) * 2.0f);
                         windAccel = (float) (Math.cos(Math.toRadians(Game.angle)) * Game.power * 0.6d / 100.0d);
@@ -213,10 +213,10 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
                             break;
                         }
                     }
-                    // Labels step numbers 2..30 at each point: all of them when ib is above 18,
+                    // Labels step numbers 2..30 at each point: all of them when barForce is above 18,
                     // otherwise every third. Anchor 65 is HCENTER|BASELINE.
-                    if ((ic == 2 || ic == 6) && i > 1 && i < 31) {
-                        if (ib > 18) {
+                    if ((preset == 2 || preset == 6) && i > 1 && i < 31) {
+                        if (barForce > 18) {
                             g.drawString(String.valueOf(i), (int) newX, (int) newY, 65);
                         } else if (i % 3 == 0) {
                             g.drawString(String.valueOf(i), (int) newX, (int) newY, 65);
@@ -227,11 +227,11 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
                     startY = newY;
                 }
                 // After the path, draws a marker image or degree labels 89°..74° alternating left
-                // and right. Spacing per degree: 70 px for ic 3, 60 px for ic 5, 80 px for ic 4
+                // and right. Spacing per degree: 70 px for preset 3, 60 px for preset 5, 80 px for preset 4
                 // and 8.
-                switch (ic) {
+                switch (preset) {
                     case 2: {
-                        g.drawImage(ck, tank.x, tank.y - 40, 17);
+                        g.drawImage(chicky, tank.x, tank.y - 40, 17);
                         break;
                     }
                     case 3: {
@@ -302,7 +302,7 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
                         g.drawImage(kd2, tank.x, tank.y - 40, 17);
                         return;
                     }
-                    // Types 1, 6, 7 and 9 get no marker.
+                    // Presets 1, 6, 7 and 9 get no marker.
                     default:
                         return;
                 }
@@ -323,10 +323,10 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
     }
 
     public static void populateMenu(Vector items) {
-        // Inserts three entries ahead of whatever the vector holds. The label reflects ba when
+        // Inserts three entries ahead of whatever the vector holds. The label reflects showTrajectory when
         // built, so the menu must be rebuilt to show a toggle.
         items.insertElementAt(new MenuItem("CÀI ĐẶT", new OpenSettingsAction()), 0);
-        items.insertElementAt(new MenuItem(new StringBuffer(String.valueOf(ba ? "ẨN" : "HIỆN")).append(" QUỸ ĐẠO VIÊN ĐẠN ").toString(), new ToggleTrajectoryAction()), 1);
+        items.insertElementAt(new MenuItem(new StringBuffer(String.valueOf(showTrajectory ? "ẨN" : "HIỆN")).append(" QUỸ ĐẠO VIÊN ĐẠN ").toString(), new ToggleTrajectoryAction()), 1);
         items.insertElementAt(new MenuItem("TIỆN ÍCH", new MainMenuAction()), 2);
     }
 
@@ -338,16 +338,16 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
         try {
             ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
             DataOutputStream outputStream = new DataOutputStream(byteStream);
-            outputStream.writeFloat(fa);
-            outputStream.writeFloat(fb);
-            outputStream.writeFloat(fc);
-            outputStream.writeInt(ia);
-            outputStream.writeInt(ib);
-            outputStream.writeInt(ic);
-            outputStream.writeInt(id);
-            outputStream.writeBoolean(ba);
-            outputStream.writeBoolean(bb);
-            outputStream.writeBoolean(bc);
+            outputStream.writeFloat(gravity);
+            outputStream.writeFloat(forceFactor);
+            outputStream.writeFloat(windFactor);
+            outputStream.writeInt(maxForce);
+            outputStream.writeInt(barForce);
+            outputStream.writeInt(preset);
+            outputStream.writeInt(backlight);
+            outputStream.writeBoolean(showTrajectory);
+            outputStream.writeBoolean(showHp);
+            outputStream.writeBoolean(showAimLine);
             outputStream.flush();
             outputStream.close();
             byteStream.flush();
@@ -373,59 +373,59 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
     }
 
     /**
-     * index is the choice-group index 0..9. ic 1 and 10 have no case and keep the current
+     * index is the choice-group index 0..9. Presets 1 and 10 have no case and keep the current
      * coefficients.
      */
     public void chonHS(int index) {
-        ic = index + 1;
-        switch (ic) {
+        preset = index + 1;
+        switch (preset) {
             case 2: {
                 // Same values as the field defaults.
-                fa = 0.45f;
-                fb = 1.0f;
-                fc = 0.125f;
+                gravity = 0.45f;
+                forceFactor = 1.0f;
+                windFactor = 0.125f;
                 break;
             }
             case 4: {
-                fa = 1.252f;
-                fb = 2.0f;
-                fc = 0.9f;
+                gravity = 1.252f;
+                forceFactor = 2.0f;
+                windFactor = 0.9f;
                 break;
             }
             case 8: {
-                fa = 1.5f;
-                fb = 2.0f;
-                fc = 0.0f;
+                gravity = 1.5f;
+                forceFactor = 2.0f;
+                windFactor = 0.0f;
                 break;
             }
             case 5: {
-                fa = 1.252f;
-                fb = 1.381f;
-                fc = 0.95f;
+                gravity = 1.252f;
+                forceFactor = 1.381f;
+                windFactor = 0.95f;
                 break;
             }
             case 6: {
-                fa = 0.75f;
-                fb = 0.85f;
-                fc = 2.0f;
+                gravity = 0.75f;
+                forceFactor = 0.85f;
+                windFactor = 2.0f;
                 break;
             }
             case 9: {
-                fa = 1.35f;
-                fb = 1.7f;
-                fc = 1.0f;
+                gravity = 1.35f;
+                forceFactor = 1.7f;
+                windFactor = 1.0f;
                 break;
             }
             case 3: {
-                fa = 0.9715f;
-                fb = 1.1785f;
-                fc = 0.286f;
+                gravity = 0.9715f;
+                forceFactor = 1.1785f;
+                windFactor = 0.286f;
                 break;
             }
             case 7: {
-                fa = 1.25f;
-                fb = 2.0f;
-                fc = 0.6f;
+                gravity = 1.25f;
+                forceFactor = 2.0f;
+                windFactor = 0.6f;
                 break;
             }
         }
@@ -436,7 +436,7 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
             // Images load first, so if either fails the stored settings are never read and the
             // defaults stay.
             kd2 = Image.createImage("/kd2.png");
-            ck = Image.createImage("/chicky.png");
+            chicky = Image.createImage("/chicky.png");
             rms = RecordStore.openRecordStore("GameHub_Army_v10", true);
             // When restricted, stored values are ignored and the defaults apply.
             if (rms.getNumRecords() != 0 && !TerrainMidlet.restricted) {
@@ -444,16 +444,16 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
                 dis = new DataInputStream(bis);
                 // Must match the write order in saveSettings. A shorter record throws partway and
                 // keeps only the fields read so far.
-                fa = dis.readFloat();
-                fb = dis.readFloat();
-                fc = dis.readFloat();
-                ia = dis.readInt();
-                ib = dis.readInt();
-                ic = dis.readInt();
-                id = dis.readInt();
-                ba = dis.readBoolean();
-                bb = dis.readBoolean();
-                bc = dis.readBoolean();
+                gravity = dis.readFloat();
+                forceFactor = dis.readFloat();
+                windFactor = dis.readFloat();
+                maxForce = dis.readInt();
+                barForce = dis.readInt();
+                preset = dis.readInt();
+                backlight = dis.readInt();
+                showTrajectory = dis.readBoolean();
+                showHp = dis.readBoolean();
+                showAimLine = dis.readBoolean();
                 dis.close();
                 bis.close();
             }

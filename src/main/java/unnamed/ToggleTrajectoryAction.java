@@ -4,6 +4,6 @@ public class ToggleTrajectoryAction implements Action {
 
     public void execute() {
         // Not persisted here. It is stored only when saveSettings next runs.
-        SettingsForm.ba = !SettingsForm.ba;
+        SettingsForm.showTrajectory = !SettingsForm.showTrajectory;
     }
 }

@@ -56,7 +56,7 @@ public class GameScreenTest {
     @Test
     public void arrowsTurnTheAimAndKeepTheForceWithinOneAndTheLimit() {
         GameScreen screen = GameScreen.instance;
-        SettingsForm.ib = 20;
+        SettingsForm.barForce = 20;
         Phone.paint();
         assertEquals(20, screen.player.forceLimit);
         screen.angle = 0;
@@ -90,13 +90,13 @@ public class GameScreenTest {
     public void pathToggleFlipsThePathAndTheNextMenuLabel() {
         Phone.command("MENU");
         Phone.choose(1);
-        assertFalse(SettingsForm.ba);
+        assertFalse(SettingsForm.showTrajectory);
         assertSame(GameScreen.instance, Phone.current());
         assertEquals(0, path(Phone.paint()).size());
         Phone.command("MENU");
         assertEquals("HIỆN QUỸ ĐẠO VIÊN ĐẠN ", Phone.labels()[1]);
         Phone.choose(1);
-        assertTrue(SettingsForm.ba);
+        assertTrue(SettingsForm.showTrajectory);
         assertEquals(100, path(Phone.paint()).size());
     }
 }

@@ -32,16 +32,16 @@ public final class Phone {
         if (TerrainMidlet.instance == null || ended()) {
             Headless.main(new String[] {"--appclassloader", "system", "coreLG.TerrainMidlet"});
         }
-        SettingsForm.fa = 0.45f;
-        SettingsForm.fb = 1.0f;
-        SettingsForm.fc = 0.125f;
-        SettingsForm.ia = 30;
-        SettingsForm.ib = 30;
-        SettingsForm.ic = 2;
-        SettingsForm.id = 50;
-        SettingsForm.ba = true;
-        SettingsForm.bb = true;
-        SettingsForm.bc = true;
+        SettingsForm.gravity = 0.45f;
+        SettingsForm.forceFactor = 1.0f;
+        SettingsForm.windFactor = 0.125f;
+        SettingsForm.maxForce = 30;
+        SettingsForm.barForce = 30;
+        SettingsForm.preset = 2;
+        SettingsForm.backlight = 50;
+        SettingsForm.showTrajectory = true;
+        SettingsForm.showHp = true;
+        SettingsForm.showAimLine = true;
         Game.angle = 90;
         Game.power = 0;
         GameScreen.speed = 1;

@@ -22,8 +22,8 @@ public class OverlayTest {
         tank.velocityY = 4;
     }
 
-    private Phone.Recorder draw(int ic) {
-        SettingsForm.ic = ic;
+    private Phone.Recorder draw(int preset) {
+        SettingsForm.preset = preset;
         Phone.Recorder g = new Phone.Recorder();
         SettingsForm.drawTrajectory(g, tank);
         return g;
@@ -33,7 +33,7 @@ public class OverlayTest {
     public void eachPresetDrawsItsMarker() {
         Phone.Recorder g = draw(2);
         assertTrue(g.has("image 100,160"));
-        assertSame(SettingsForm.ck, g.images.elementAt(0));
+        assertSame(SettingsForm.chicky, g.images.elementAt(0));
         assertSame(SettingsForm.kd2, draw(10).images.elementAt(0));
         int[] presets = {3, 5, 4, 8};
         int[] spacing = {70, 60, 80, 80};
@@ -57,12 +57,12 @@ public class OverlayTest {
     public void pathStepsByTheWindAndTheCoefficients() {
         Game.angle = 0;
         Game.power = 100;
-        SettingsForm.fc = 0.5f;
+        SettingsForm.windFactor = 0.5f;
         Phone.Recorder g = draw(1);
         // Wind 0.5 to the right, gravity 0.45: each step moves by the mid-step velocity.
         assertEquals("line 100,189,102,185 #ff", g.calls.elementAt(1));
         assertEquals("line 102,185,105,181 #ff", g.calls.elementAt(2));
-        SettingsForm.fb = 2.0f;
+        SettingsForm.forceFactor = 2.0f;
         assertEquals("line 100,189,104,181 #ff", draw(1).calls.elementAt(1));
     }
 
@@ -83,7 +83,7 @@ public class OverlayTest {
     @Test
     public void stepNumbersAllAboveEighteenOtherwiseEveryThird() {
         assertEquals(29, draw(2).count("text "));
-        SettingsForm.ib = 18;
+        SettingsForm.barForce = 18;
         Phone.Recorder g = draw(6);
         assertEquals(10, g.count("text "));
         assertTrue(g.count("text 3 ") == 1 && g.count("text 30 ") == 1 && g.count("text 4 ") == 0);
@@ -93,13 +93,13 @@ public class OverlayTest {
     @Test
     public void aimLineAndPathFollowTheirSwitches() {
         assertTrue(draw(1).has("line 100,189,300,-211 #ff0000"));
-        SettingsForm.bc = false;
+        SettingsForm.showAimLine = false;
         assertEquals(0, draw(1).count("line 100,189,300,-211"));
         assertEquals(100, draw(1).count("line "));
-        SettingsForm.bc = true;
-        SettingsForm.ba = false;
+        SettingsForm.showAimLine = true;
+        SettingsForm.showTrajectory = false;
         assertEquals(1, draw(1).count("line "));
-        SettingsForm.ba = true;
+        SettingsForm.showTrajectory = true;
         TerrainMidlet.restricted = true;
         try {
             assertEquals(1, draw(1).count("line "));
@@ -120,7 +120,7 @@ public class OverlayTest {
         SettingsForm.drawHpLabel(g, tank);
         assertTrue(g.calls.isEmpty());
         tank.hp = 50;
-        SettingsForm.bb = false;
+        SettingsForm.showHp = false;
         SettingsForm.drawHpLabel(g, tank);
         assertFalse(g.has("text HP: 50/100 100,150 #ff0000"));
     }

@@ -56,11 +56,11 @@ public class SettingsFormTest {
 
     @Test
     public void formShowsTheCurrentValues() {
-        SettingsForm.ia = 12;
-        SettingsForm.ib = 7;
-        SettingsForm.fa = 0.5f;
-        SettingsForm.bb = false;
-        SettingsForm.id = 40;
+        SettingsForm.maxForce = 12;
+        SettingsForm.barForce = 7;
+        SettingsForm.gravity = 0.5f;
+        SettingsForm.showHp = false;
+        SettingsForm.backlight = 40;
         Phone.command("Cancel");
         form = open();
         assertEquals(8, form.size());
@@ -72,7 +72,7 @@ public class SettingsFormTest {
         assertTrue(((ChoiceGroup) form.get(6)).isSelected(1));
         assertEquals(40, ((Gauge) form.get(7)).getValue());
         // Only presets 2 and 6 show the second force field.
-        SettingsForm.ic = 3;
+        SettingsForm.preset = 3;
         Phone.command("Cancel");
         form = open();
         assertEquals(7, form.size());
@@ -89,12 +89,12 @@ public class SettingsFormTest {
         ((ChoiceGroup) form.get(6)).setSelectedIndex(0, false);
         Phone.command("OK");
         assertSame(GameScreen.instance, Phone.current());
-        assertEquals(25, SettingsForm.ia);
-        assertEquals(30, SettingsForm.ib);
-        assertEquals(4, SettingsForm.ic);
-        assertEquals(1.252f, SettingsForm.fa, 0f);
-        assertEquals(0.9f, SettingsForm.fc, 0f);
-        assertFalse(SettingsForm.bb);
+        assertEquals(25, SettingsForm.maxForce);
+        assertEquals(30, SettingsForm.barForce);
+        assertEquals(4, SettingsForm.preset);
+        assertEquals(1.252f, SettingsForm.gravity, 0f);
+        assertEquals(0.9f, SettingsForm.windFactor, 0f);
+        assertFalse(SettingsForm.showHp);
         byte[] bytes = record();
         assertEquals(31, bytes.length);
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes));
@@ -109,8 +109,8 @@ public class SettingsFormTest {
         field(2).setString("0.6");
         ((ChoiceGroup) form.get(1)).setSelectedIndex(0, true);
         Phone.command("OK");
-        assertEquals(1, SettingsForm.ic);
-        assertEquals(0.6f, SettingsForm.fa, 0f);
+        assertEquals(1, SettingsForm.preset);
+        assertEquals(0.6f, SettingsForm.gravity, 0f);
     }
 
     @Test
@@ -127,8 +127,8 @@ public class SettingsFormTest {
             field(fields[i]).setString(values[i]);
             Phone.command("OK");
             assertEquals("Hệ số nhập không hợp lệ", ((Alert) Phone.current()).getString());
-            assertEquals(30, SettingsForm.ia);
-            assertEquals(1.0f, SettingsForm.fb, 0f);
+            assertEquals(30, SettingsForm.maxForce);
+            assertEquals(1.0f, SettingsForm.forceFactor, 0f);
             assertArrayEquals(saved, record());
             Phone.command("OK");
             assertSame(form, Phone.current());
@@ -140,7 +140,7 @@ public class SettingsFormTest {
         field(0).setString("5");
         Phone.command("Cancel");
         assertSame(GameScreen.instance, Phone.current());
-        assertEquals(30, SettingsForm.ia);
+        assertEquals(30, SettingsForm.maxForce);
     }
 
     @Test
@@ -148,7 +148,7 @@ public class SettingsFormTest {
         Gauge gauge = (Gauge) form.get(7);
         gauge.setValue(70);
         form.itemStateChanged(gauge);
-        assertEquals(70, SettingsForm.id);
+        assertEquals(70, SettingsForm.backlight);
         assertEquals(70, DeviceControl.level);
     }
 
@@ -163,7 +163,7 @@ public class SettingsFormTest {
             TerrainMidlet.restricted = false;
         }
         assertSame(GameScreen.instance, Phone.current());
-        assertEquals(30, SettingsForm.ia);
+        assertEquals(30, SettingsForm.maxForce);
         assertArrayEquals(saved, record());
     }
 
@@ -185,8 +185,8 @@ public class SettingsFormTest {
             }
         };
         Class settings = Class.forName("unnamed.SettingsForm", true, nextStart);
-        assertEquals(17, settings.getField("ia").getInt(null));
-        assertEquals(1.5f, settings.getField("fb").getFloat(null), 0f);
-        assertEquals(1, settings.getField("ic").getInt(null));
+        assertEquals(17, settings.getField("maxForce").getInt(null));
+        assertEquals(1.5f, settings.getField("forceFactor").getFloat(null), 0f);
+        assertEquals(1, settings.getField("preset").getInt(null));
     }
 }

@@ -15,9 +15,9 @@ public class TextTest {
         MenuItem own = new MenuItem("X", null);
         Vector items = new Vector();
         items.addElement(own);
-        SettingsForm.ba = false;
+        SettingsForm.showTrajectory = false;
         SettingsForm.populateMenu(items);
-        SettingsForm.ba = true;
+        SettingsForm.showTrajectory = true;
         assertEquals(4, items.size());
         assertEquals("CÀI ĐẶT", ((MenuItem) items.elementAt(0)).label);
         assertEquals("HIỆN QUỸ ĐẠO VIÊN ĐẠN ", ((MenuItem) items.elementAt(1)).label);
