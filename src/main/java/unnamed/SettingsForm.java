@@ -33,15 +33,15 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
      * Index i here becomes preset = i + 1 in chonHS, so the order of these ten labels must stay in
      * step with the cases there.
      */
-    private ChoiceGroup cg = new ChoiceGroup("Cài nhanh hệ số cho:", 1,
+    private ChoiceGroup presetChoice = new ChoiceGroup("Cài nhanh hệ số cho:", 1,
             new String[]{"Tùy chọn", "Chicky + Tarzan", "Grannos", "Rocketer", "Gunner", "Apache", "Magenta", "Bay + B52", "Bom phá đất", "Khoan đất 2"}, null);
-    private ChoiceGroup cgx;
-    private Gauge gau;
+    private ChoiceGroup showChoice;
+    private Gauge lightGauge;
     private TextField luc1;
     private TextField luc2;
-    private TextField ax1;
-    private TextField ax2;
-    private TextField ax3;
+    private TextField gravityField;
+    private TextField forceFactorField;
+    private TextField windFactorField;
     public static float gravity = 0.45f;
     public static float forceFactor = 1.0f;
     public static float windFactor = 0.125f;
@@ -66,32 +66,32 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
         super("Cài đặt - ArmyKit.example");
         // Preset runs 1..10 against choice indices 0..9. A stored preset outside that range makes this
         // call throw.
-        cg.setSelectedIndex(preset - 1, true);
-        cgx = new ChoiceGroup("Hiện:", 2, new String[]{"Chỉ số máu", "Đường kẻ thẳng"}, null);
+        presetChoice.setSelectedIndex(preset - 1, true);
+        showChoice = new ChoiceGroup("Hiện:", 2, new String[]{"Chỉ số máu", "Đường kẻ thẳng"}, null);
         // Exclusive group above (type 1), multiple-choice group here (type 2). Index 0 follows showHp
         // and index 1 follows showAimLine.
-        cgx.setSelectedIndex(0, showHp);
-        cgx.setSelectedIndex(1, showAimLine);
-        gau = new Gauge("Chỉnh ánh sáng", true, 100, backlight);
+        showChoice.setSelectedIndex(0, showHp);
+        showChoice.setSelectedIndex(1, showAimLine);
+        lightGauge = new Gauge("Chỉnh ánh sáng", true, 100, backlight);
         // Constraint 2 is NUMERIC for the two force fields. The three coefficient fields below use
         // 0 (ANY), so they can hold decimals and are checked only on OK.
         luc2 = new TextField(new StringBuffer("Lực bắn ").append(preset != 2 && preset != 6 ? " tối đa:" : "thanh 2:").toString(), new StringBuffer().append(maxForce).toString(), 10, 2);
         luc1 = new TextField("Lực bắn thanh 1:", new StringBuffer().append(barForce).toString(), 10, 2);
-        ax1 = new TextField("Trọng lực:", new StringBuffer().append(gravity).toString(), 10, 0);
-        ax2 = new TextField("Hệ số lực:", new StringBuffer().append(forceFactor).toString(), 10, 0);
-        ax3 = new TextField("Hệ số gió:", new StringBuffer().append(windFactor).toString(), 10, 0);
+        gravityField = new TextField("Trọng lực:", new StringBuffer().append(gravity).toString(), 10, 0);
+        forceFactorField = new TextField("Hệ số lực:", new StringBuffer().append(forceFactor).toString(), 10, 0);
+        windFactorField = new TextField("Hệ số gió:", new StringBuffer().append(windFactor).toString(), 10, 0);
         super.append(luc2);
         // The second force field is shown only for presets 2 and 6. It is still parsed on OK, and its
         // default text barForce keeps the check passing while it is hidden.
         if (preset == 2 || preset == 6) {
             super.append(luc1);
         }
-        super.append(cg);
-        super.append(ax1);
-        super.append(ax2);
-        super.append(ax3);
-        super.append(cgx);
-        super.append(gau);
+        super.append(presetChoice);
+        super.append(gravityField);
+        super.append(forceFactorField);
+        super.append(windFactorField);
+        super.append(showChoice);
+        super.append(lightGauge);
         super.addCommand(new Command("OK", 4, 1));
         super.addCommand(new Command("Cancel", 2, 1));
         super.setCommandListener(this);
@@ -102,38 +102,38 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
         // Type 4 is OK. Cancel (type 2), or OK while restricted, changes and saves nothing and
         // just returns to the game screen.
         if (command.getCommandType() == 4 && !TerrainMidlet.restricted) {
-            float parseFloat = 0.0f;
-            float parseFloat2 = 0.0f;
-            float parseFloat3 = 0.0f;
-            int parseInt = 0;
-            int parseInt2 = 0;
+            float newGravity = 0.0f;
+            float newForceFactor = 0.0f;
+            float newWindFactor = 0.0f;
+            int newMaxForce = 0;
+            int newBarForce = 0;
             try {
-                parseFloat = Float.parseFloat(ax1.getString());
-                parseFloat2 = Float.parseFloat(ax2.getString());
-                parseFloat3 = Float.parseFloat(ax3.getString());
-                parseInt = Integer.parseInt(luc2.getString());
-                parseInt2 = Integer.parseInt(luc1.getString());
+                newGravity = Float.parseFloat(gravityField.getString());
+                newForceFactor = Float.parseFloat(forceFactorField.getString());
+                newWindFactor = Float.parseFloat(windFactorField.getString());
+                newMaxForce = Integer.parseInt(luc2.getString());
+                newBarForce = Integer.parseInt(luc1.getString());
             } catch (NumberFormatException ex) {
                 // The zero values left behind make the error alert below appear
             }
             // Accepted ranges: gravity above 0, force and wind coefficients 0 or more, both forces
             // 1..30.
-            if (parseFloat <= 0.0f || parseFloat2 < 0.0f || parseFloat3 < 0.0f || parseInt <= 0 || parseInt2 <= 0 || parseInt > 30 || parseInt2 > 30) {
+            if (newGravity <= 0.0f || newForceFactor < 0.0f || newWindFactor < 0.0f || newMaxForce <= 0 || newBarForce <= 0 || newMaxForce > 30 || newBarForce > 30) {
                 Alert alert = new Alert("Error", "Hệ số nhập không hợp lệ", null, AlertType.ERROR);
                 alert.setTimeout(-2);
                 Display.getDisplay(TerrainMidlet.instance).setCurrent(alert, displayable);
                 return;
             }
-            gravity = parseFloat;
-            forceFactor = parseFloat2;
-            windFactor = parseFloat3;
-            maxForce = parseInt;
-            barForce = parseInt2;
-            showHp = cgx.isSelected(0);
-            showAimLine = cgx.isSelected(1);
+            gravity = newGravity;
+            forceFactor = newForceFactor;
+            windFactor = newWindFactor;
+            maxForce = newMaxForce;
+            barForce = newBarForce;
+            showHp = showChoice.isSelected(0);
+            showAimLine = showChoice.isSelected(1);
             // Runs after the typed coefficients are stored, so any preset overrides them. Choices
             // 0 and 9 keep the typed values.
-            chonHS(cg.getSelectedIndex());
+            chonHS(presetChoice.getSelectedIndex());
             saveSettings();
         }
         Display.getDisplay(TerrainMidlet.instance).setCurrent(GameScreen.instance);
@@ -141,7 +141,7 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
 
     public void itemStateChanged(Item item) {
         // Any item change copies the gauge level (0..100). It is saved only on a later OK.
-        backlight = gau.getValue();
+        backlight = lightGauge.getValue();
         try {
             // Guards the Nokia-only class so other devices just skip the backlight change.
             Class.forName("com.nokia.mid.ui.DeviceControl");
@@ -315,11 +315,11 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
     public static String decode(int[] array) {
         // An odd-length input drops its last value. Each sum keeps only its low 8 bits, and the
         // bytes are read in the platform default encoding.
-        byte[] arr = new byte[array.length / 2];
+        byte[] bytes = new byte[array.length / 2];
         for (int i = 0; i < array.length - 1; i += 2) {
-            arr[i / 2] = (byte) (array[i] + array[i + 1]);
+            bytes[i / 2] = (byte) (array[i] + array[i + 1]);
         }
-        return new String(arr);
+        return new String(bytes);
     }
 
     public static void populateMenu(Vector items) {
