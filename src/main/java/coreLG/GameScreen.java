@@ -55,10 +55,9 @@ public class GameScreen extends Canvas implements CommandListener {
         g.setColor(0x800000);
         g.fillRect(enemy.x - 8, enemy.y - 8, 16, 8);
         g.setColor(night ? 0xffffff : 0);
-        g.setFont(Font.getFont(0, 0, 8));
-        // Anchor 20 is TOP|LEFT and 24 is TOP|RIGHT.
-        g.drawString(new StringBuffer("Gió: ").append(Game.angle).append("° ").append(Game.power).toString(), 2, 2, 20);
-        g.drawString(new StringBuffer("Máy chủ ").append(TerrainMidlet.server).toString(), w - 2, 2, 24);
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
+        g.drawString(new StringBuffer("Gió: ").append(Game.angle).append("° ").append(Game.power).toString(), 2, 2, Graphics.TOP | Graphics.LEFT);
+        g.drawString(new StringBuffer("Máy chủ ").append(TerrainMidlet.server).toString(), w - 2, 2, Graphics.TOP | Graphics.RIGHT);
         SettingsForm.drawTrajectory(g, player);
         SettingsForm.drawHpLabel(g, player);
         SettingsForm.drawHpLabel(g, enemy);

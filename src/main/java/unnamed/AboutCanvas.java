@@ -23,12 +23,12 @@ public class AboutCanvas extends Canvas {
         g.fillRect(0, 0, this.w, this.h);
         g.setColor(16711680);
         g.drawRect(1, 1, this.w - 2, this.h - 2);
-        g.setFont(Font.getFont(0, 1, 16));
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_LARGE));
         // GameStrings.decode takes two int arrays. The first string goes at a quarter of the
         // height, the rest 15 px apart from the middle down. Anchor 33 is HCENTER|BOTTOM.
         g.drawString(GameStrings.decode(new int[] {31, 92, 111, 6, 0, 74, 17, 16},
                 new int[] {56, 5, 3, 104, 105, 36, 86, 17}), w / 2, h / 4, 33);
-        g.setFont(Font.getFont(0, 0, 8));
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL));
         g.setColor(65501);
         g.drawString(GameStrings.decode(
                 new int[] {60, 4488, 18, 3, 23, 52, 97, 0, 19, 7, 3569, 19, 8, 113, 34, 69},

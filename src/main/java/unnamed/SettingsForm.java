@@ -13,6 +13,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -33,7 +34,7 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
      * Index i here becomes preset = i + 1 in chonHS, so the order of these ten labels must stay in
      * step with the cases there.
      */
-    private ChoiceGroup presetChoice = new ChoiceGroup("Cài nhanh hệ số cho:", 1,
+    private ChoiceGroup presetChoice = new ChoiceGroup("Cài nhanh hệ số cho:", Choice.EXCLUSIVE,
             new String[]{"Tùy chọn", "Chicky + Tarzan", "Grannos", "Rocketer", "Gunner", "Apache", "Magenta", "Bay + B52", "Bom phá đất", "Khoan đất 2"}, null);
     private ChoiceGroup showChoice;
     private Gauge lightGauge;
@@ -67,19 +68,18 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
         // Preset runs 1..10 against choice indices 0..9. A stored preset outside that range makes this
         // call throw.
         presetChoice.setSelectedIndex(preset - 1, true);
-        showChoice = new ChoiceGroup("Hiện:", 2, new String[]{"Chỉ số máu", "Đường kẻ thẳng"}, null);
-        // Exclusive group above (type 1), multiple-choice group here (type 2). Index 0 follows showHp
-        // and index 1 follows showAimLine.
+        showChoice = new ChoiceGroup("Hiện:", Choice.MULTIPLE, new String[]{"Chỉ số máu", "Đường kẻ thẳng"}, null);
+        // Index 0 follows showHp and index 1 follows showAimLine.
         showChoice.setSelectedIndex(0, showHp);
         showChoice.setSelectedIndex(1, showAimLine);
         lightGauge = new Gauge("Chỉnh ánh sáng", true, 100, backlight);
         // Constraint 2 is NUMERIC for the two force fields. The three coefficient fields below use
         // 0 (ANY), so they can hold decimals and are checked only on OK.
-        luc2 = new TextField(new StringBuffer("Lực bắn ").append(preset != 2 && preset != 6 ? " tối đa:" : "thanh 2:").toString(), new StringBuffer().append(maxForce).toString(), 10, 2);
-        luc1 = new TextField("Lực bắn thanh 1:", new StringBuffer().append(barForce).toString(), 10, 2);
-        gravityField = new TextField("Trọng lực:", new StringBuffer().append(gravity).toString(), 10, 0);
-        forceFactorField = new TextField("Hệ số lực:", new StringBuffer().append(forceFactor).toString(), 10, 0);
-        windFactorField = new TextField("Hệ số gió:", new StringBuffer().append(windFactor).toString(), 10, 0);
+        luc2 = new TextField(new StringBuffer("Lực bắn ").append(preset != 2 && preset != 6 ? " tối đa:" : "thanh 2:").toString(), new StringBuffer().append(maxForce).toString(), 10, TextField.NUMERIC);
+        luc1 = new TextField("Lực bắn thanh 1:", new StringBuffer().append(barForce).toString(), 10, TextField.NUMERIC);
+        gravityField = new TextField("Trọng lực:", new StringBuffer().append(gravity).toString(), 10, TextField.ANY);
+        forceFactorField = new TextField("Hệ số lực:", new StringBuffer().append(forceFactor).toString(), 10, TextField.ANY);
+        windFactorField = new TextField("Hệ số gió:", new StringBuffer().append(windFactor).toString(), 10, TextField.ANY);
         super.append(luc2);
         // The second force field is shown only for presets 2 and 6. It is still parsed on OK, and its
         // default text barForce keeps the check passing while it is hidden.
@@ -92,16 +92,16 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
         super.append(windFactorField);
         super.append(showChoice);
         super.append(lightGauge);
-        super.addCommand(new Command("OK", 4, 1));
-        super.addCommand(new Command("Cancel", 2, 1));
+        super.addCommand(new Command("OK", Command.OK, 1));
+        super.addCommand(new Command("Cancel", Command.BACK, 1));
         super.setCommandListener(this);
         super.setItemStateListener(this);
     }
 
     public void commandAction(Command command, Displayable displayable) {
-        // Type 4 is OK. Cancel (type 2), or OK while restricted, changes and saves nothing and
+        // Cancel, or OK while restricted, changes and saves nothing and
         // just returns to the game screen.
-        if (command.getCommandType() == 4 && !TerrainMidlet.restricted) {
+        if (command.getCommandType() == Command.OK && !TerrainMidlet.restricted) {
             float newGravity = 0.0f;
             float newForceFactor = 0.0f;
             float newWindFactor = 0.0f;
@@ -120,7 +120,7 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
             // 1..30.
             if (newGravity <= 0.0f || newForceFactor < 0.0f || newWindFactor < 0.0f || newMaxForce <= 0 || newBarForce <= 0 || newMaxForce > 30 || newBarForce > 30) {
                 Alert alert = new Alert("Error", "Hệ số nhập không hợp lệ", null, AlertType.ERROR);
-                alert.setTimeout(-2);
+                alert.setTimeout(Alert.FOREVER);
                 Display.getDisplay(TerrainMidlet.instance).setCurrent(alert, displayable);
                 return;
             }
@@ -155,7 +155,7 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
         // HCENTER|BOTTOM.
         if (showHp && tank.hp > 0) {
             g.setColor(16711680);
-            g.setFont(Font.getFont(0, 1, 8));
+            g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
             g.drawString(new StringBuffer("HP: ").append(tank.hp).append("/").append(tank.maxHp).toString(), tank.x, tank.y - 50, 33);
         }
     }
@@ -236,7 +236,7 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
                     }
                     case 3: {
                         g.setColor(16724991);
-                        g.setFont(Font.getFont(0, 1, 8));
+                        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
                         g.drawString("89°", tank.x - 70, tank.y - 40, 33);
                         g.drawString("88°", tank.x + 70, tank.y - 40, 33);
                         g.drawString("87°", tank.x - 140, tank.y - 40, 33);
@@ -257,7 +257,7 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
                     }
                     case 5: {
                         g.setColor(16737792);
-                        g.setFont(Font.getFont(0, 1, 8));
+                        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
                         g.drawString("89°", tank.x - 60, tank.y - 40, 33);
                         g.drawString("88°", tank.x + 60, tank.y - 40, 33);
                         g.drawString("87°", tank.x - 120, tank.y - 40, 33);
@@ -279,7 +279,7 @@ public class SettingsForm extends Form implements CommandListener, ItemStateList
                     case 4:
                     case 8: {
                         g.setColor(255);
-                        g.setFont(Font.getFont(0, 1, 8));
+                        g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL));
                         g.drawString("89°", tank.x - 80, tank.y - 40, 33);
                         g.drawString("88°", tank.x + 80, tank.y - 40, 33);
                         g.drawString("87°", tank.x - 160, tank.y - 40, 33);
