@@ -38,20 +38,20 @@ public final class GameStrings {
     private static String[][] levelNames = new String[][]{{"Cao", "Vừa", "Thấp"}};
 
     // Each character is the sum of the values at the same index in both arrays.
-    public final static String decode(final int[] temp, final int[] temp2) {
-        // Rules for decode. The output length always equals temp.length. If temp2 is shorter, an
-        // ArrayIndexOutOfBoundsException is thrown. If temp2 is longer, its extra values are
+    public final static String decode(final int[] first, final int[] second) {
+        // Rules for decode. The output length always equals first.length. If second is shorter, an
+        // ArrayIndexOutOfBoundsException is thrown. If second is longer, its extra values are
         // ignored silently. A null for either array throws a NullPointerException, and two empty
         // arrays give an empty string. When editing an entry, keep both arrays the same length.
         final StringBuffer sb = new StringBuffer();
-        // Index i walks temp only. This is why temp2 must be at least as long as temp and may not
+        // Index i walks first only. This is why second must be at least as long as first and may not
         // be shorter.
-        for (int i = 0; i < temp.length; i++) {
+        for (int i = 0; i < first.length; i++) {
             // The int sum is narrowed to a char, which keeps only the low 16 bits. For example,
-            // temp {40, -1} with temp2 {25, 98} gives code units 65 and 97, so the result is "Aa".
+            // first {40, -1} with second {25, 98} gives code units 65 and 97, so the result is "Aa".
             // A sum of -1 wraps to 65535, and a sum of 65601 wraps to 65. Individual values may be
             // negative or large as long as the sum lands on the intended code unit.
-            sb.append((char) (temp[i] + temp2[i]));
+            sb.append((char) (first[i] + second[i]));
         }
         // The returned String holds its own characters. The local buffer can be discarded once
         // this line runs.
@@ -1302,8 +1302,8 @@ public final class GameStrings {
     }
 
     /**
-     * Three elements give three code units. The last value in temp is negative, which is allowed
-     * because only the sum with the matching temp2 value has to be a valid code unit.
+     * Three elements give three code units. The last value of first is negative, which is allowed
+     * because only its sum with the matching value of second has to be a valid code unit.
      */
     public static String getText214() {
         return decode(new int[]{5, 5013, -4897}, new int[]{61, 2840, 5013});
